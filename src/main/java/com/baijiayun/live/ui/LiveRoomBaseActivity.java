@@ -33,7 +33,7 @@ public abstract class LiveRoomBaseActivity extends AppCompatActivity {
             model = getIntent().getSerializableExtra("sign");
         }
         LiveRoom liveRoom = new LiveRoom(model);
-        new ViewModelProvider(this).get(RouterViewModel.class).liveRoom = liveRoom;
+        new ViewModelProvider(this).get(RouterViewModel.class).setLiveRoom(liveRoom);
         int speakContainerId = setRoomContentView();
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.activity_live_room_video_preview, VideoPreviewFragment.Companion.newInstance())
