@@ -11,6 +11,7 @@ import com.baijiayun.livebase.models.LPJoinCodeEnterRoomModel
 import com.baijiayun.livecore.wrapper.impl.LPCameraView
 import com.baijiayun.liveuibase.widgets.setting.fragment.SettingBeautyFragment
 import com.baijiayun.liveuibase.widgets.setting.fragment.SettingCameraFragment
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -55,6 +56,24 @@ class VideoPreviewFragmentTest {
         assertEquals(true, room.routerViewModel.shouldAttachVideo.value)
         assertEquals(View.VISIBLE, camera.visibility)
         assertTrue(camera.isPreviewing)
+    }
+
+    @Test
+    fun speakersChangingWhileThePreviewHasNoViewWaitForItsNextView() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val room = openTripleRoom()
+        val preview = room.preview()
+        val errors = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors += it }
+        try {
+            room.supportFragmentManager.beginTransaction().detach(preview).commitNow()
+            room.liveRoom.speakQueueVM.speakStateChanged("Han Meimei", true)
+            room.supportFragmentManager.beginTransaction().attach(preview).commitNow()
+        } finally {
+            RxJavaPlugins.reset()
+        }
+        assertEquals(emptyList<Throwable>(), errors)
+        assertTrue(room.requireViewById<LPCameraView>(R.id.camera_view).isPreviewing)
     }
 
     @Test

@@ -80,7 +80,7 @@ class VideoPreviewFragment : BasePadFragment() {
 
         // 发言用户变化时开启本地预览
         routerViewModel.liveRoom.speakQueueVM.observableOfActiveUsers.`as`(
-            AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+            AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
         ).subscribe {
             // This runs on every emission, so the permission request and preview start repeat each
             // time the speaker list changes.
@@ -110,7 +110,7 @@ class VideoPreviewFragment : BasePadFragment() {
                     Manifest.permission.CAMERA
                 ), Manifest.permission.CAMERA
             )
-            .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
+            .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)))
             .subscribe { success ->
                 if (success) {
                     // The flag is set first, so the observer makes cameraView visible before the
