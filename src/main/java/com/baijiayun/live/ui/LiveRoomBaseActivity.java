@@ -35,10 +35,13 @@ public abstract class LiveRoomBaseActivity extends AppCompatActivity {
         LiveRoom liveRoom = new LiveRoom(model);
         new ViewModelProvider(this).get(RouterViewModel.class).setLiveRoom(liveRoom);
         int speakContainerId = setRoomContentView();
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.activity_live_room_video_preview, VideoPreviewFragment.Companion.newInstance())
-                .add(speakContainerId, SpeakFragment.Companion.newInstance())
-                .commitNow();
+        // a recreated screen gets its panels back from the fragment manager
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.activity_live_room_video_preview, VideoPreviewFragment.Companion.newInstance())
+                    .add(speakContainerId, SpeakFragment.Companion.newInstance())
+                    .commitNow();
+        }
         liveRoom.getObservableOfClassStart()
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(started -> {

@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -57,6 +58,15 @@ class LiveSDKWithUITest {
         val fragments = room.supportFragmentManager
         assertTrue(fragments.findFragmentById(R.id.activity_live_room_video_preview) is VideoPreviewFragment)
         assertTrue(fragments.findFragmentById(speakersContainer) is SpeakFragment)
+    }
+
+    @Test
+    fun recreatedRoomKeepsOnePreviewAndOneSpeakerPanel() {
+        val intent = openRoom { LiveSDKWithUI.enterRoom(it, code) }.intent
+        val room = Robolectric.buildActivity(LiveRoomTripleActivity::class.java, intent).setup().recreate().get()
+        assertEquals(
+            listOf(VideoPreviewFragment::class.java, SpeakFragment::class.java),
+            room.supportFragmentManager.fragments.map { it.javaClass })
     }
 
     @Test
