@@ -19,7 +19,7 @@ open class SpeakFragment : BaseSpeakFragment() {
     private val speakParams by lazy {
         val height = resources.getDimensionPixelSize(R.dimen.speak_video_height)
         // 16:9 video aspect ratio
-        val ratio = 1.7777778f
+        val ratio = 16f / 9
         LinearLayout.LayoutParams(
             (ratio * height).toInt(),
             height
